@@ -1,0 +1,7 @@
+package parent.api;
+
+import parent.enumeration.EnumerationClass;
+
+public interface Interface {
+    void publicmethod(EnumerationClass param);
+}

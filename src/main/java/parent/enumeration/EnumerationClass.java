@@ -1,0 +1,7 @@
+package parent.enumeration;
+
+public enum EnumerationClass {
+    FIRSTVALUE,
+    SECONDVALUE,
+    THIRDVALUE
+}
